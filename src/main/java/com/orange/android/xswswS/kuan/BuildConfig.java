@@ -1,0 +1,5 @@
+package com.orange.android.xswswS.kuan;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
